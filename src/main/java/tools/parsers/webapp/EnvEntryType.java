@@ -1,0 +1,36 @@
+package tools.parsers.webapp;
+
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "env-entryType", propOrder = {
+    "description",
+    "envEntryName",
+    "envEntryType",
+    "envEntryValue"
+})
+public class EnvEntryType {
+
+    protected List<DescriptionType> description;
+    @XmlElement(name = "env-entry-name", required = true)
+    protected JndiNameType envEntryName;
+    @XmlElement(name = "env-entry-type", required = true)
+    protected EnvEntryTypeValuesType envEntryType;
+    @XmlElement(name = "env-entry-value")
+    protected XsdStringType envEntryValue;
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected java.lang.String id;
+
+}

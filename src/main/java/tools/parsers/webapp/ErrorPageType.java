@@ -1,0 +1,33 @@
+package tools.parsers.webapp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "error-pageType", propOrder = {
+    "errorCode",
+    "exceptionType",
+    "location"
+})
+public class ErrorPageType {
+
+    @XmlElement(name = "error-code")
+    protected ErrorCodeType errorCode;
+    @XmlElement(name = "exception-type")
+    protected FullyQualifiedClassType exceptionType;
+    @XmlElement(required = true)
+    protected WarPathType location;
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected java.lang.String id;
+
+}
