@@ -42,6 +42,10 @@ final class AntBuild {
 	return log.toString("UTF-8");
     }
 
+    static void write(File dir, String path, String text) throws IOException {
+	FileUtils.writeStringToFile(new File(dir, path), text, "UTF-8");
+    }
+
     static String taskdef(String task) {
 	return "<taskdef name=\"" + task + "\" classname=\"tools.ant." + Character.toUpperCase(task.charAt(0))
 	        + task.substring(1) + "\"/>\n";

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import org.apache.commons.io.FileUtils;
 import org.apache.tools.ant.BuildException;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,10 +24,6 @@ public class GenerateModuleTargetsTest {
 
     private static final String TASK = AntBuild.taskdef("generateModuleTargets")
 	    + "<generateModuleTargets targetAntFile=\"build-modules.xml\" propertiesFile=\"build.properties\"/>";
-
-    private void write(String path, String text) throws Exception {
-	FileUtils.writeStringToFile(new File(this.folder.getRoot(), path), text, "UTF-8");
-    }
 
     /** Runs Ant from the project's root, as a user does, in a JVM of its own. */
     private void ant(String... args) throws Exception {
@@ -44,19 +39,20 @@ public class GenerateModuleTargetsTest {
 
     @Test
     public void generatedBuildCompilesCoreAndModulesIntoTheWar() throws Exception {
-	write("build.properties", "module.dirs=modules\ninstalations=web[default](core,a,b),cli(core,a)\n");
-	write("modules/a/module", "name=a\ndepends=core\n");
-	write("modules/b/module", "name=b\ndepends=core,a\n");
-	write("src/core/Core.java", "package core; public class Core {}\n");
-	write("modules/a/src/a/A.java", "package a; public class A { core.Core core; }\n");
-	write("modules/b/src/b/B.java", "package b; public class B { a.A a; }\n");
-	write("build.xml", "<project name=\"p\" default=\"run\"><target name=\"run\">" + TASK + "</target></project>");
+	final File root = this.folder.getRoot();
+	AntBuild.write(root, "build.properties", "module.dirs=modules\ninstalations=web[default](core,a,b),cli(core,a)\n");
+	AntBuild.write(root, "modules/a/module", "name=a\ndepends=core\n");
+	AntBuild.write(root, "modules/b/module", "name=b\ndepends=core,a\n");
+	AntBuild.write(root, "src/core/Core.java", "package core; public class Core {}\n");
+	AntBuild.write(root, "modules/a/src/a/A.java", "package a; public class A { core.Core core; }\n");
+	AntBuild.write(root, "modules/b/src/b/B.java", "package b; public class B { a.A a; }\n");
+	AntBuild.write(root, "build.xml", "<project name=\"p\" default=\"run\"><target name=\"run\">" + TASK + "</target></project>");
 
 	ant();
 	ant("-f", "build-modules.xml", "war");
 
 	final List<String> classes = new ArrayList<String>();
-	final ZipFile war = new ZipFile(new File(this.folder.getRoot(), "build/web.war"));
+	final ZipFile war = new ZipFile(new File(root, "build/web.war"));
 	for (Enumeration<? extends ZipEntry> entries = war.entries(); entries.hasMoreElements();) {
 	    final String name = entries.nextElement().getName();
 	    if (name.endsWith(".class"))
@@ -77,7 +73,7 @@ public class GenerateModuleTargetsTest {
     }
 
     private void assertFails(String properties, String message) throws Exception {
-	write("build.properties", properties);
+	AntBuild.write(this.folder.getRoot(), "build.properties", properties);
 	try {
 	    AntBuild.run(this.folder.getRoot(), "p", TASK);
 	    fail("no BuildException");

@@ -16,21 +16,16 @@ public class MapDmlPackageTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private File write(String path, String text) throws Exception {
-	final File file = new File(this.folder.getRoot(), path);
-	FileUtils.writeStringToFile(file, text, "UTF-8");
-	return file;
-    }
-
     @Test
     public void copiesDmlFilesNumberedInNameOrderAndMapsTheirPackages() throws Exception {
-	write("a/dml/b.dml", "package a.second;\nclass B {}\n");
-	write("a/dml/a.dml", "package a.first ;\nclass A {}\n");
-	write("a/dml/notes.txt", "package ignored;");
-	write("b/dml/c.dml", "class C {}\n");
+	final File root = this.folder.getRoot();
+	AntBuild.write(root, "a/dml/b.dml", "package a.second;\nclass B {}\n");
+	AntBuild.write(root, "a/dml/a.dml", "package a.first ;\nclass A {}\n");
+	AntBuild.write(root, "a/dml/notes.txt", "package ignored;");
+	AntBuild.write(root, "b/dml/c.dml", "class C {}\n");
 	final File out = this.folder.newFolder("out");
 
-	AntBuild.run(this.folder.getRoot(), "dml", AntBuild.taskdef("mapDmlPackage")
+	AntBuild.run(root, "dml", AntBuild.taskdef("mapDmlPackage")
 	        + "<mapDmlPackage module=\"a\" conf=\"a/dml\" destination=\"out\"/>"
 	        + "<mapDmlPackage module=\"b\" conf=\"b/dml\" destination=\"out\"/>");
 
@@ -41,7 +36,7 @@ public class MapDmlPackageTest {
 	assertEquals("package a.first ;\nclass A {}\n",
 	        FileUtils.readFileToString(new File(out, "domain_model_001.dml"), "UTF-8"));
 	assertEquals("class C {}\n", FileUtils.readFileToString(new File(out, "domain_model_003.dml"), "UTF-8"));
-	final String src = new File(this.folder.getRoot(), "a").getCanonicalPath() + File.separator + "src";
+	final String src = new File(root, "a").getCanonicalPath() + File.separator + "src";
 	assertEquals("a.first " + src + "\na.second " + src + "\n",
 	        FileUtils.readFileToString(new File(out, ".dmlProjectPackageMapper"), "UTF-8"));
     }
