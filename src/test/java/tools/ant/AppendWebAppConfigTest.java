@@ -24,10 +24,9 @@ public class AppendWebAppConfigTest {
 	    + "<appendWebAppConfig target=\"web.xml\"><source dir=\"web\" includes=\"*.xml\"/></appendWebAppConfig>";
 
     private void write(String name, String children) throws Exception {
-	FileUtils.writeStringToFile(new File(this.folder.getRoot(), "web/" + name),
-	        "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-	                + "<web-app xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.4\" id=\"" + name + "\">\n"
-	                + children + "</web-app>\n", "UTF-8");
+	AntBuild.write(this.folder.getRoot(), "web/" + name, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+	        + "<web-app xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.4\" id=\"" + name + "\">\n"
+	        + children + "</web-app>\n");
     }
 
     @Test
