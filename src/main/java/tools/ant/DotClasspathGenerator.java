@@ -93,9 +93,9 @@ public class DotClasspathGenerator extends TemplatedFileGenerator {
      * is used.
      */
     private String computeSrcLocation() {
-	if (this.srcLocation.getAbsolutePath().contains(this.dotClasspathFile.getParent())) {
-	    return this.srcLocation.getAbsolutePath()
-		    .replace(this.dotClasspathFile.getParent() + File.separatorChar, "");
+	final String parent = this.dotClasspathFile.getParent() + File.separatorChar;
+	if (this.srcLocation.getAbsolutePath().startsWith(parent)) {
+	    return this.srcLocation.getAbsolutePath().substring(parent.length());
 	}
 
 	return this.srcName;
@@ -106,8 +106,11 @@ public class DotClasspathGenerator extends TemplatedFileGenerator {
      * /w/p keeps its absolute path.
      */
     private String computeLibLocation(File dir, String filename) {
+	final String parent = this.dotClasspathFile.getParent() + File.separatorChar;
 	String file = new File(dir, filename).getAbsolutePath();
-	file = file.replace(this.dotClasspathFile.getParent() + File.separatorChar, "");
+	if (file.startsWith(parent)) {
+	    file = file.substring(parent.length());
+	}
 
 	return file;
     }

@@ -42,9 +42,10 @@ public class DotProjectGenerator extends TemplatedFileGenerator {
 		template = template.replace("@PROJECT_NAME@", getProject().getName());
 		FileUtils.writeStringToFile(this.dotProjectFile, template);
 	    } else if (this.action.equals(ADD_LINK_ACTION)) {
-		// A link is added only when the location's path does not contain the project directory.
-		// Folders inside the project need no link.
-		if (!this.linkLocation.getAbsolutePath().contains(this.dotProjectFile.getParent())) {
+		// A link is added only when the location does not lie in the project directory. Folders
+		// inside the project need no link.
+		if (!(this.linkLocation.getAbsolutePath() + File.separatorChar).startsWith(
+		        this.dotProjectFile.getParent() + File.separatorChar)) {
 		    String dotProject = FileUtils.readFileToString(this.dotProjectFile);
 		    // The link is inserted before "</linkedResources>", which the file must already
 		    // contain.

@@ -60,8 +60,11 @@ public class GenerateModuleTargets extends TemplatedFileGenerator {
 
 	    for (String dependency : this.depends) {
 		// Every name in depends must be a loaded module.
-		builder.append(GenerateModuleTargets.this.modules.get(dependency).createModuleSpecificTarget(
-		        installation));
+		final Module module = GenerateModuleTargets.this.modules.get(dependency);
+		if (module == null) {
+		    throw new BuildException("Module " + this.name + " depends on an unexisting module: " + dependency);
+		}
+		builder.append(module.createModuleSpecificTarget(installation));
 	    }
 
 	    builder.append(loadTemplate("prepare-module-target.xml", installation, this.name, "prepare-",
@@ -169,7 +172,9 @@ public class GenerateModuleTargets extends TemplatedFileGenerator {
 
 	try {
 	    Properties buildProperties = new Properties();
-	    buildProperties.load(new FileReader(this.propertiesFile));
+	    try (FileReader reader = new FileReader(this.propertiesFile)) {
+		buildProperties.load(reader);
+	    }
 
 	    // Modules are loaded before the up-to-date check, because their "module" files are part of
 	    // it.
@@ -250,12 +255,15 @@ public class GenerateModuleTargets extends TemplatedFileGenerator {
 			File moduleSpec = new File(module, "module");
 			if (moduleSpec.exists() && moduleSpec.isFile()) {
 			    Properties metadata = new Properties();
-			    metadata.load(new FileReader(moduleSpec));
-			    // Each module file needs name and depends. An empty depends value splits to one
-			    // empty name.
+			    try (FileReader reader = new FileReader(moduleSpec)) {
+				metadata.load(reader);
+			    }
+			    // Each module file needs name and depends. An empty depends value means no
+			    // dependencies.
+			    final String depends = metadata.getProperty("depends").trim();
 			    this.modules.put(metadata.getProperty("name"),
-				new Module(metadata.getProperty("name"), module, metadata
-					.getProperty("depends").split("\\s*,\\s*")));
+				new Module(metadata.getProperty("name"), module, depends.isEmpty() ? new String[] {}
+					: depends.split("\\s*,\\s*")));
 			}
 		    }
 		}

@@ -40,8 +40,9 @@ public class GenerateModuleTargetsTest {
     @Test
     public void generatedBuildCompilesCoreAndModulesIntoTheWar() throws Exception {
 	final File root = this.folder.getRoot();
-	AntBuild.write(root, "build.properties", "module.dirs=modules\ninstalations=web[default](core,a,b),cli(core,a)\n");
+	AntBuild.write(root, "build.properties", "module.dirs=modules\ninstalations=web[default](core,a,b),cli(core,a,c)\n");
 	AntBuild.write(root, "modules/a/module", "name=a\ndepends=core\n");
+	AntBuild.write(root, "modules/c/module", "name=c\ndepends=\n");
 	AntBuild.write(root, "modules/b/module", "name=b\ndepends=core,a\n");
 	AntBuild.write(root, "src/core/Core.java", "package core; public class Core {}\n");
 	AntBuild.write(root, "modules/a/src/a/A.java", "package a; public class A { core.Core core; }\n");
@@ -70,6 +71,9 @@ public class GenerateModuleTargetsTest {
 	assertFails("module.dirs=" + modules + "\ninstalations=web[default](core,x)\n",
 	        "Installation web depends on an unexisting module: x");
 	assertFails("module.dirs=" + modules + "\ninstalations=web(core)\n", "There is no installations marked as default.");
+	AntBuild.write(new File(modules), "x/module", "name=x\ndepends=core,zz\n");
+	assertFails("module.dirs=" + modules + "\ninstalations=web[default](core,x)\n",
+	        "Module x depends on an unexisting module: zz");
     }
 
     private void assertFails(String properties, String message) throws Exception {
