@@ -25,16 +25,14 @@ public abstract class XmlConfigurationGenerator
    */
   public XmlConfigurationGenerator(String[] args) {
     for (int i = 1; i < args.length; i++) {
-      String dirFilename  = args[i];
-      File file = new File(dirFilename);
+      File file = new File(args[i]);
       if ((file != null) && (file.listFiles() != null)) {
         for (File subfile : file.listFiles()) {
           String subfilename = subfile.getName();
           if (subfile.isFile() && subfilename.endsWith(getSuffix())) {
-            int length  = subfilename.length();
             // Strips the suffix from the name. For example, "users.xml" with suffix ".xml" gives
             // "users".
-            filenames.add(subfile.getName().substring(0, length - getSuffix().length()));
+            filenames.add(subfilename.substring(0, subfilename.length() - getSuffix().length()));
           }
         }
       }
